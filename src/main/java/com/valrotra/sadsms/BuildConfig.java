@@ -1,0 +1,5 @@
+package com.valrotra.sadsms;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
