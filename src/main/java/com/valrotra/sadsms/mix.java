@@ -85,7 +85,7 @@ public class mix extends Activity {
         m17.setTypeface(fontFamily);
         TextView m18=(TextView)findViewById(R.id.meighteen);
         m18.setTypeface(fontFamily);
-        TextView m19=(TextView)findViewById(R.id.meighteen);
+        TextView m19=(TextView)findViewById(R.id.mtwentysix);
         m19.setTypeface(fontFamily);
         TextView m20=(TextView)findViewById(R.id.mnineteen);
         m20.setTypeface(fontFamily);
