@@ -33,7 +33,7 @@ public class messages extends Activity {
 	 * Index of the flipper child to share; it starts at 0 and changes only in the previous and
 	 * next handlers, so it must match the flipper's displayed child.
 	 */
-	private int gepflippertext;
+	private int displayedChild;
 	private Activity myActivity;
 	
 	@Override
@@ -119,14 +119,14 @@ public class messages extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// Throws NullPointerException if the current child has no tag.
-				Log.e("getttaa",""+viewFlipper.getChildAt(gepflippertext).getTag().toString());
+				Log.e("getttaa",""+viewFlipper.getChildAt(displayedChild).getTag().toString());
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("text/plain");
 				share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 				share.putExtra(Intent.EXTRA_SUBJECT, " Hello Friend Download This App");
 				// The shared text is the tag of the displayed child, not the visible text of its
 				// TextView.
-				share.putExtra(Intent.EXTRA_TEXT, ""+viewFlipper.getChildAt(gepflippertext).getTag().toString());
+				share.putExtra(Intent.EXTRA_TEXT, ""+viewFlipper.getChildAt(displayedChild).getTag().toString());
 				startActivity(Intent.createChooser(share, "Share Message!"));
 
 			}
@@ -141,7 +141,7 @@ public class messages extends Activity {
 				viewFlipper.showPrevious();
 				// Read back from the flipper rather than counted here, because showPrevious wraps
 				// from the first child to the last.
-				gepflippertext = viewFlipper.getDisplayedChild();
+				displayedChild = viewFlipper.getDisplayedChild();
 			}
 		});
 
@@ -151,7 +151,7 @@ public class messages extends Activity {
 			public void onClick(View arg0) {
 				viewFlipper.showNext();
 				// Likewise wraps from the last child back to index 0.
-				gepflippertext = viewFlipper.getDisplayedChild();
+				displayedChild = viewFlipper.getDisplayedChild();
 			}
 		});
 

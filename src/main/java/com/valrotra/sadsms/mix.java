@@ -30,7 +30,7 @@ public class mix extends Activity {
      * Index of the shown flipper child, kept in step only by the prev and next handlers. It starts
      * at 0, which matches the first child shown after inflation.
      */
-    private int gepflippertext;
+    private int displayedChild;
     private StartAppAd startAppAd= new StartAppAd(this);
 
     @Override
@@ -107,12 +107,12 @@ public class mix extends Activity {
                 // The shared text is the tag of the displayed child, so every child in the flipper
                 // needs a tag set in the layout. A child without one makes toString() throw here,
                 // before the chooser opens.
-                Log.e("getttaa", ""+viewFlipper.getChildAt(gepflippertext).getTag().toString());
+                Log.e("getttaa", ""+viewFlipper.getChildAt(displayedChild).getTag().toString());
                 Intent i=new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 i.putExtra(Intent.EXTRA_SUBJECT, " Hello Friend Download This App" );
-                i.putExtra(Intent.EXTRA_TEXT, ""+viewFlipper.getChildAt(gepflippertext).getTag().toString());
+                i.putExtra(Intent.EXTRA_TEXT, ""+viewFlipper.getChildAt(displayedChild).getTag().toString());
                 startActivity(Intent.createChooser(i, "Share Message!"));
             }
         });
@@ -123,7 +123,7 @@ public class mix extends Activity {
                 // Read the index back from the flipper after moving rather than decrementing it.
                 // showPrevious() on the first child wraps to the last, so with 26 children index 0
                 // becomes 25.
-                gepflippertext = viewFlipper.getDisplayedChild();
+                displayedChild = viewFlipper.getDisplayedChild();
             }
         });
         btnpnext.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class mix extends Activity {
                 viewFlipper.showNext();
                 // Also taken from the flipper because showNext() on the last child wraps to index
                 // 0. This keeps the share button pointing at the message on screen.
-                gepflippertext = viewFlipper.getDisplayedChild();
+                displayedChild = viewFlipper.getDisplayedChild();
             }
         });
         adView = (AdView)this.findViewById(R.id.adView2);
