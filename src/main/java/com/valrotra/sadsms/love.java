@@ -23,7 +23,7 @@ import com.startapp.android.publish.StartAppAd;
 public class love extends Activity {
 
 	private AdView adView;
-	Button btnpnext;
+	Button btnnext;
 	Button btnprev;
 	Button btnshare;
 	private InterstitialAd interstitial;
@@ -53,7 +53,7 @@ public class love extends Activity {
 		// tag; the share handler reads the tag as the message text.
 		viewFlipper = (ViewFlipper) findViewById(R.id.viewflip);
 		btnprev = (Button) findViewById(R.id.btnprev);
-		btnpnext = (Button) findViewById(R.id.btnnext);
+		btnnext = (Button) findViewById(R.id.btnnext);
 		btnshare = (Button) findViewById(R.id.btnshare);
 
 		// apply the Lato font to every message view
@@ -172,7 +172,7 @@ public class love extends Activity {
 			}
 		});
 
-		btnpnext.setOnClickListener(new View.OnClickListener() {
+		btnnext.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

@@ -23,7 +23,7 @@ import com.startapp.android.publish.StartAppAd;
 public class messages extends Activity {
 
 	private AdView adView;
-	Button btnpnext;
+	Button btnnext;
 	Button btnprev;
 	Button btnshare;
 	private InterstitialAd interstitial;
@@ -51,7 +51,7 @@ public class messages extends Activity {
 		// tag; the share handler reads the tag as the message text.
 		viewFlipper = (ViewFlipper) findViewById(R.id.viewflip);
 		btnprev = (Button) findViewById(R.id.btnprev);
-		btnpnext = (Button) findViewById(R.id.btnnext);
+		btnnext = (Button) findViewById(R.id.btnnext);
 		btnshare = (Button) findViewById(R.id.btnshare);
 
 		// apply the Lato font to every message view
@@ -145,7 +145,7 @@ public class messages extends Activity {
 			}
 		});
 
-		btnpnext.setOnClickListener(new View.OnClickListener() {
+		btnnext.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

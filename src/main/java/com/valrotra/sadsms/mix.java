@@ -24,7 +24,7 @@ public class mix extends Activity {
     private AdView adView;
     private Activity myActivity;
     private InterstitialAd interstitial;
-    Button btnshare,btnprev,btnpnext;
+    Button btnshare,btnprev,btnnext;
     ViewFlipper viewFlipper;
     /**
      * Index of the shown flipper child, kept in step only by the prev and next handlers. It starts
@@ -44,7 +44,7 @@ public class mix extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         viewFlipper = (ViewFlipper) findViewById(R.id.viewflip);
         btnprev =(Button) findViewById(R.id.btnprev);
-        btnpnext =(Button) findViewById(R.id.btnnext);
+        btnnext =(Button) findViewById(R.id.btnnext);
         btnshare =(Button) findViewById(R.id.btnshare);
         // One typeface is loaded from assets and shared by all message views. The asset name must
         // match the file exactly or createFromAsset throws.
@@ -126,7 +126,7 @@ public class mix extends Activity {
                 displayedChild = viewFlipper.getDisplayedChild();
             }
         });
-        btnpnext.setOnClickListener(new View.OnClickListener() {
+        btnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewFlipper.showNext();
