@@ -95,8 +95,8 @@ public class broken extends Activity {
 		TextView tv_htwel = (TextView) findViewById(R.id.htwel);
 		tv_htwel.setTypeface(myTypeface);
 
-		TextView tv_hthithreen = (TextView) findViewById(R.id.hthirteen);
-		tv_hthithreen.setTypeface(myTypeface);
+		TextView tv_hthirteen = (TextView) findViewById(R.id.hthirteen);
+		tv_hthirteen.setTypeface(myTypeface);
 
 		TextView tv_hfourteen = (TextView) findViewById(R.id.hfourteen);
 		tv_hfourteen.setTypeface(myTypeface);

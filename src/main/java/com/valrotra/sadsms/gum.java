@@ -95,8 +95,8 @@ public class gum extends Activity {
 		TextView tv_gtwel = (TextView) findViewById(R.id.gtwel);
 		tv_gtwel.setTypeface(myTypeface);
 
-		TextView tv_gthithreen = (TextView) findViewById(R.id.gthirteen);
-		tv_gthithreen.setTypeface(myTypeface);
+		TextView tv_gthirteen = (TextView) findViewById(R.id.gthirteen);
+		tv_gthirteen.setTypeface(myTypeface);
 
 		TextView tv_gfourteen = (TextView) findViewById(R.id.gfourteen);
 		tv_gfourteen.setTypeface(myTypeface);

@@ -65,8 +65,8 @@ public class love extends Activity {
 		TextView tv_ltwo = (TextView) findViewById(R.id.ltwo);
 		tv_ltwo.setTypeface(myTypeface);
 
-		TextView tv_ithree = (TextView) findViewById(R.id.lthree);
-		tv_ithree.setTypeface(myTypeface);
+		TextView tv_lthree = (TextView) findViewById(R.id.lthree);
+		tv_lthree.setTypeface(myTypeface);
 
 		TextView tv_lfour = (TextView) findViewById(R.id.lfour);
 		tv_lfour.setTypeface(myTypeface);
@@ -95,8 +95,8 @@ public class love extends Activity {
 		TextView tv_ltwel = (TextView) findViewById(R.id.ltwel);
 		tv_ltwel.setTypeface(myTypeface);
 
-		TextView tv_lthithreen = (TextView) findViewById(R.id.lthirteen);
-		tv_lthithreen.setTypeface(myTypeface);
+		TextView tv_lthirteen = (TextView) findViewById(R.id.lthirteen);
+		tv_lthirteen.setTypeface(myTypeface);
 
 		TextView tv_lfourteen = (TextView) findViewById(R.id.lfourteen);
 		tv_lfourteen.setTypeface(myTypeface);

@@ -94,8 +94,8 @@ public class messages extends Activity {
 		TextView tv_twel = (TextView) findViewById(R.id.etwelve);
 		tv_twel.setTypeface(myTypeface);
 
-		TextView tv_thithreen = (TextView) findViewById(R.id.ethirteen);
-		tv_thithreen.setTypeface(myTypeface);
+		TextView tv_thirteen = (TextView) findViewById(R.id.ethirteen);
+		tv_thirteen.setTypeface(myTypeface);
 
 		TextView tv_fourteen = (TextView) findViewById(R.id.eforteen);
 		tv_fourteen.setTypeface(myTypeface);
@@ -109,8 +109,8 @@ public class messages extends Activity {
 		TextView tv_seventeen = (TextView) findViewById(R.id.eseventeen);
 		tv_seventeen.setTypeface(myTypeface);
 
-		TextView tv_iseighteen = (TextView) findViewById(R.id.eeighteen);
-		tv_iseighteen.setTypeface(myTypeface);
+		TextView tv_eighteen = (TextView) findViewById(R.id.eeighteen);
+		tv_eighteen.setTypeface(myTypeface);
 
 		// code for text share
 
