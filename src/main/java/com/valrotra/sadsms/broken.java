@@ -110,10 +110,6 @@ public class broken extends Activity {
 		TextView tv_hseventeen = (TextView) findViewById(R.id.hseventeen);
 		tv_hseventeen.setTypeface(myTypeface);
 
-		// Looks up the same id as the next lookup, so this view gets the typeface twice.
-		TextView tv_isheightteen = (TextView) findViewById(R.id.heighteen);
-		tv_isheightteen.setTypeface(myTypeface);
-
 		TextView tv_heighteen = (TextView) findViewById(R.id.heighteen);
 		tv_heighteen.setTypeface(myTypeface);
 

@@ -110,10 +110,6 @@ public class gum extends Activity {
 		TextView tv_gseventeen = (TextView) findViewById(R.id.gseventeen);
 		tv_gseventeen.setTypeface(myTypeface);
 
-		// Looks up the same id as the next lookup, so this view gets the typeface twice.
-		TextView tv_iseighteen = (TextView) findViewById(R.id.geighteen);
-		tv_iseighteen.setTypeface(myTypeface);
-
 		TextView tv_geighteen = (TextView) findViewById(R.id.geighteen);
 		tv_geighteen.setTypeface(myTypeface);
 

@@ -110,10 +110,6 @@ public class love extends Activity {
 		TextView tv_lseventeen = (TextView) findViewById(R.id.lseventeen);
 		tv_lseventeen.setTypeface(myTypeface);
 
-		// Looks up the same id as the next lookup, so this view gets the typeface twice.
-		TextView tv_isleighteen = (TextView) findViewById(R.id.leighteen);
-		tv_isleighteen.setTypeface(myTypeface);
-
 		TextView tv_leighteen = (TextView) findViewById(R.id.leighteen);
 		tv_leighteen.setTypeface(myTypeface);
 
