@@ -27,7 +27,6 @@ public class broken extends Activity {
 	Button btnprev;
 	Button btnshare;
 	private InterstitialAd interstitial;
-	private Activity myActivity;
 	ViewFlipper viewFlipper;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	/**

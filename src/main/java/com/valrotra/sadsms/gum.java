@@ -32,7 +32,6 @@ public class gum extends Activity {
 	 * next handlers, so it must match the flipper's displayed child.
 	 */
 	private int displayedChild;
-	private Activity myActivity;
 	ViewFlipper viewFlipper;
 	private StartAppAd startAppAd = new StartAppAd(this);
 

@@ -34,7 +34,6 @@ public class messages extends Activity {
 	 * next handlers, so it must match the flipper's displayed child.
 	 */
 	private int displayedChild;
-	private Activity myActivity;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,6 @@ import com.startapp.android.publish.StartAppAd;
  */
 public class mix extends Activity {
     private AdView adView;
-    private Activity myActivity;
     private InterstitialAd interstitial;
     Button btnshare,btnprev,btnnext;
     ViewFlipper viewFlipper;
