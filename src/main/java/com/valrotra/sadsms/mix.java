@@ -107,7 +107,7 @@ public class mix extends Activity {
                 // needs a tag set in the layout. A child without one makes toString() throw here,
                 // before the chooser opens.
                 Log.e("getttaa", ""+viewFlipper.getChildAt(displayedChild).getTag().toString());
-                Intent i=new Intent(android.content.Intent.ACTION_SEND);
+                Intent i=new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 i.putExtra(Intent.EXTRA_SUBJECT, " Hello Friend Download This App" );
